@@ -76,7 +76,7 @@ public class PackagesTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             this.get_store().find_all_element_users(PACKAGE$0, targetList);
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }

@@ -136,7 +136,7 @@ public class RlsServicesDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<org.apache.xmlbeans.SimpleValue> targetList = new java.util.ArrayList<org.apache.xmlbeans.SimpleValue>();
+                java.util.List<ServiceType> targetList = new java.util.ArrayList<ServiceType>();
                 this.get_store().find_all_element_users(SERVICE$0, targetList);
                 ServiceType[] result = new ServiceType[targetList.size()];
                 targetList.toArray(result);
