@@ -68,7 +68,7 @@ public interface ListType extends XmlObject
     /**
      * Sets array of all "list" element
      */
-    public void setListArray(List[] alist);
+    public void setListArray(List[] listArray);
 
     /**
      * Sets ith "list" element
@@ -113,7 +113,7 @@ public interface ListType extends XmlObject
     /**
      * Sets array of all "external" element
      */
-    public void setExternalArray(ExternalType[] aexternal);
+    public void setExternalArray(ExternalType[] externalArray);
 
     /**
      * Sets ith "external" element
@@ -158,7 +158,7 @@ public interface ListType extends XmlObject
     /**
      * Sets array of all "entry" element
      */
-    public void setEntryArray(EntryType[] aentry);
+    public void setEntryArray(EntryType[] entryArray);
 
     /**
      * Sets ith "entry" element
@@ -203,7 +203,7 @@ public interface ListType extends XmlObject
     /**
      * Sets array of all "entry-ref" element
      */
-    public void setEntryRefArray(EntryRefType[] aentryRef);
+    public void setEntryRefArray(EntryRefType[] entryRefArray);
 
     /**
      * Sets ith "entry-ref" element

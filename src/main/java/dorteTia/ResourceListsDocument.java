@@ -161,7 +161,7 @@ public interface ResourceListsDocument extends XmlObject
         /**
          * Sets array of all "list" element
          */
-        public void setListArray(dorteTia.ListType[] alist);
+        public void setListArray(dorteTia.ListType[] listArray);
 
         /**
          * Sets ith "list" element
