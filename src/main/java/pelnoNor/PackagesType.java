@@ -51,7 +51,7 @@ public interface PackagesType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets ith "package" element
      */
-    void setPackageArray(int i, String package2);
+    void setPackageArray(int i, String packageName);
     
     /**
      * Sets (as xml) array of all "package" element
@@ -61,17 +61,17 @@ public interface PackagesType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) ith "package" element
      */
-    void xsetPackageArray(int i, pelnoNor.PackageType package2);
+    void xsetPackageArray(int i, pelnoNor.PackageType packageName);
     
     /**
      * Inserts the value as the ith "package" element
      */
-    void insertPackage(int i, String package2);
+    void insertPackage(int i, String packageName);
     
     /**
      * Appends the value as the last "package" element
      */
-    void addPackage(String package2);
+    void addPackage(String packageName);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "package" element

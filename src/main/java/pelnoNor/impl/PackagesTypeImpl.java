@@ -206,7 +206,7 @@ public class PackagesTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets ith "package" element
      */
-    public void setPackageArray(int i, String package2)
+    public void setPackageArray(int i, String packageName)
     {
         synchronized (monitor())
         {
@@ -217,7 +217,7 @@ public class PackagesTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             {
                 throw new IndexOutOfBoundsException();
             }
-            target.setStringValue(package2);
+            target.setStringValue(packageName);
         }
     }
     
@@ -236,7 +236,7 @@ public class PackagesTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) ith "package" element
      */
-    public void xsetPackageArray(int i, PackageType package2)
+    public void xsetPackageArray(int i, PackageType packageName)
     {
         synchronized (monitor())
         {
@@ -247,35 +247,35 @@ public class PackagesTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(package2);
+            target.set(packageName);
         }
     }
     
     /**
      * Inserts the value as the ith "package" element
      */
-    public void insertPackage(int i, String package2)
+    public void insertPackage(int i, String packageName)
     {
         synchronized (monitor())
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue)this.get_store().insert_element_user(PACKAGE$0, i);
-            target.setStringValue(package2);
+            target.setStringValue(packageName);
         }
     }
     
     /**
      * Appends the value as the last "package" element
      */
-    public void addPackage(String package2)
+    public void addPackage(String packageName)
     {
         synchronized (monitor())
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue)this.get_store().add_element_user(PACKAGE$0);
-            target.setStringValue(package2);
+            target.setStringValue(packageName);
         }
     }
     
